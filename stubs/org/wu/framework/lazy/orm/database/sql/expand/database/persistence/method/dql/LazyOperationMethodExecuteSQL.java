@@ -1,0 +1,13 @@
+// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+package org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method.dql;
+
+import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method.LazyOperationParameter;
+
+public class LazyOperationMethodExecuteSQL {
+
+    private final LazyOperationParameter lazyOperationParameter;
+
+    public LazyOperationMethodExecuteSQL(LazyOperationParameter lazyOperationParameter) {
+        this.lazyOperationParameter = lazyOperationParameter;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+package org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method.interceptor;
+
+import java.util.List;
+
+public class SqlInterceptorAdapter {
+
+    private final List<SqlInterceptor> sqlInterceptorList;
+
+    public SqlInterceptorAdapter(List<SqlInterceptor> sqlInterceptorList) {
+        this.sqlInterceptorList = sqlInterceptorList;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+package org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.adapter;
+
+import java.util.List;
+import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.advanced.LazyTranslationAdvanced;
+
+public class LazyTranslationAdapter {
+
+    private final List<LazyTranslationAdvanced> lazyTranslationAdvancedList;
+
+    public LazyTranslationAdapter(List<LazyTranslationAdvanced> lazyTranslationAdvancedList) {
+        this.lazyTranslationAdvancedList = lazyTranslationAdvancedList;
+    }
+}

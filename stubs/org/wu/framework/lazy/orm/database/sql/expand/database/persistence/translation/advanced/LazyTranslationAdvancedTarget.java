@@ -1,0 +1,14 @@
+// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+package org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.advanced;
+
+import java.util.List;
+import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.api.LazyTranslationAPI;
+
+public class LazyTranslationAdvancedTarget implements LazyTranslationAdvanced {
+
+    private final List<LazyTranslationAPI> lazyTranslationAPIList;
+
+    public LazyTranslationAdvancedTarget(List<LazyTranslationAPI> lazyTranslationAPIList) {
+        this.lazyTranslationAPIList = lazyTranslationAPIList;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+package org.wu.framework.lazy.orm.database.sql.smart.database.persistence;
+
+import org.wu.framework.lazy.orm.database.lambda.stream.lambda.LazyLambdaStream;
+import org.wu.framework.lazy.orm.database.sql.smart.database.Perfect;
+import org.wu.framework.lazy.orm.database.sql.smart.database.SmartLazyOperationAutoStuffed;
+
+public class LazySmartLazyOperation {
+
+    private final SmartLazyOperationAutoStuffed smartLazyOperationAutoStuffed;
+    private final Perfect perfect;
+    private final LazyLambdaStream lazyLambdaStream;
+
+    public LazySmartLazyOperation(SmartLazyOperationAutoStuffed smartLazyOperationAutoStuffed, Perfect perfect, LazyLambdaStream lazyLambdaStream) {
+        this.smartLazyOperationAutoStuffed = smartLazyOperationAutoStuffed;
+        this.perfect = perfect;
+        this.lazyLambdaStream = lazyLambdaStream;
+    }
+}
