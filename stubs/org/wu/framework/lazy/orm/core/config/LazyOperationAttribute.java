@@ -1,4 +1,4 @@
-// Stand-in for the ORM library's class of this name, which can't be had here: only what this project calls.
+// Stand-in for the ORM library's class.
 package org.wu.framework.lazy.orm.core.config;
 
 public class LazyOperationAttribute {
