@@ -18,6 +18,7 @@ import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method
 import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method.dql.*;
 import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.method.interceptor.SqlInterceptor;
 import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.adapter.LazyTranslationAdapter;
+import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.advanced.LazyTranslationAdvanced;
 import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.advanced.LazyTranslationAdvancedTarget;
 import org.wu.framework.lazy.orm.database.sql.expand.database.persistence.translation.api.LazyTranslationAPI;
 import org.wu.framework.lazy.orm.database.sql.smart.database.persistence.LazySmartLazyOperation;
@@ -111,7 +112,9 @@ class LazyORMSolonApplicationTest {
     @Test
     void buildsTheTranslationChain() {
         assertEquals(4, context.getBeansOfType(LazyTranslationAPI.class).size());
-        assertNotNull(context.getBean(LazyTranslationAdvancedTarget.class));
+        // the adapter is built over every LazyTranslationAdvanced bean: the target must be the one
+        assertEquals(List.of(context.getBean(LazyTranslationAdvancedTarget.class)),
+                context.getBeansOfType(LazyTranslationAdvanced.class));
         assertNotNull(context.getBean(LazyTranslationAdapter.class));
     }
 
